@@ -5,10 +5,9 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.c.h_2;
 
 import app.catalog.books.HadithBookAdapter;
 import app.catalog.books.HadithBookItem;
@@ -22,7 +21,7 @@ import java.util.List;
  * Single screen that shows the book catalog as a vertical scrolling list. The whole catalog is
  * hard-coded in onCreate, and nothing is read from savedInstanceState.
  */
-public class MainActivity extends h_2
+public class MainActivity extends AppCompatActivity
 {
 
     /**
