@@ -3,7 +3,6 @@ package com.demo.hadiths360;
 import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -51,7 +50,7 @@ public class MainActivity extends AppCompatActivity
 
         //set animation to the RelativeLayout from activity_main
         Animation animation= AnimationUtils.loadAnimation(this,R.anim.anim_about_card_show);
-        ((RelativeLayout)findViewById(R.id.rl))
+        findViewById(R.id.rl)
                 .startAnimation(animation);
 
         // This requires a view with id recyclerView in activity_main. If it is absent, the null
